@@ -82,7 +82,7 @@ public class OrologioAnalogico2 extends PApplet {
 
 	    lancettaS = new Lancetta(coloreS, passoS, spessoreS, lunghezzaS);
 
-	    lancettaM = new Lancetta(coloreM, passoS, spessoreM, lunghezzaM);
+	    lancettaM = new Lancetta(coloreM, passoM, spessoreM, lunghezzaM);
 
 	    lancettaH = new Lancetta(coloreH, passoH, spessoreH, lunghezzaH);
 
